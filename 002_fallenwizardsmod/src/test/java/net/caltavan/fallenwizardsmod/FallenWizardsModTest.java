@@ -1,11 +1,14 @@
 package net.caltavan.fallenwizardsmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonParser;
@@ -14,11 +17,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import mod.azure.azurelibarmor.common.render.armor.AzArmorRendererRegistry;
+
+import net.caltavan.fallenwizardsmod.client.armor.FallenWizardsRobeRenderer;
 import net.caltavan.fallenwizardsmod.item.ModGroup;
+import net.caltavan.fallenwizardsmod.item.armor.Armors;
 import net.fabricmc.loader.impl.FabricLauncher;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
+import net.spell_engine.api.render.CustomModels;
 
 class FallenWizardsModTest {
     @TempDir
@@ -59,5 +68,23 @@ class FallenWizardsModTest {
         assertEquals(9, items.getAsJsonObject("weapons").size());
         assertEquals(6, items.getAsJsonObject("armor_sets").size());
         assertTrue(Files.exists(config.resolve("effects.json")));
+    }
+
+    @Test
+    void clientRegistersModelsAndARobeRendererPerPiece() {
+        assertEquals(List.of(id("projectile/firebolt"), id("projectile/iceball"), id("projectile/arcane_arrow")),
+                CustomModels.modelIds);
+        for (var entry : Armors.entries) {
+            var set = entry.armorSet();
+            for (var piece : List.of(set.head, set.chest, set.legs, set.feet)) {
+                assertInstanceOf(FallenWizardsRobeRenderer.class, AzArmorRendererRegistry.getOrNull(piece));
+            }
+        }
+        var piece = new class_1799(item("dark_frost_wizard_armor_t2_legs"));
+        var renderer = AzArmorRendererRegistry.getOrNull(piece.method_7909());
+        assertNotSame(renderer, AzArmorRendererRegistry.getOrNull(item("dark_frost_wizard_armor_t2_feet")));
+        assertEquals(id("geo/fallen_wizards_robes.geo.json"), renderer.modelLocation(null, piece));
+        assertEquals(id("textures/armor/dark_frost_wizard_armor_t2.png"), renderer.textureLocation(null, piece));
+        assertEquals(id("textures/armor/unknown.png"), renderer.textureLocation(null, new class_1799(item("dark_fire_staff"))));
     }
 }

@@ -12,10 +12,13 @@ import java.util.List;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import mod.azure.azurelibarmor.common.render.armor.AzArmorRendererRegistry;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.class_1799;
 import net.minecraft.class_7923;
+import net.spell_engine.api.render.CustomModels;
 
 public class FabricLauncher {
     /**
@@ -56,6 +59,14 @@ public class FabricLauncher {
             System.out.println(registryId + ": " + registry.method_10235().size());
             for (var id : registry.method_10235()) {
                 System.out.println("  " + id + " = " + registry.method_10223(id));
+            }
+        }
+        System.out.println("model ids: " + CustomModels.modelIds);
+        for (var id : class_7923.field_41178.method_10235()) {
+            var stack = new class_1799(class_7923.field_41178.method_10223(id));
+            var renderer = AzArmorRendererRegistry.getOrNull(stack.method_7909());
+            if (renderer != null) {
+                System.out.println("  " + id + " renders " + renderer.modelLocation(null, stack) + " with " + renderer.textureLocation(null, stack));
             }
         }
     }
