@@ -18,10 +18,6 @@ public class class_3414 {
         return new class_3414(id, distanceToTravel);
     }
 
-    public class_2960 method_14833() {
-        return id;
-    }
-
     /**
      * How far the sound carries: its fixed range, or 16 blocks a unit of volume (at least 16).
      */

@@ -20,10 +20,6 @@ public class SoundEvent {
         return new SoundEvent(location, range);
     }
 
-    public ResourceLocation getLocation() {
-        return location;
-    }
-
     /**
      * How far the sound carries: its fixed range, or 16 blocks a unit of volume (at least 16).
      */

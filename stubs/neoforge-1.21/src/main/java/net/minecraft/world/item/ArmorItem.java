@@ -5,12 +5,10 @@ import net.minecraft.core.Holder;
 
 public class ArmorItem extends Item {
     protected final Holder<ArmorMaterial> material;
-    protected final Type type;
 
     public ArmorItem(Holder<ArmorMaterial> material, Type type, Item.Properties properties) {
         super(properties);
         this.material = material;
-        this.type = type;
     }
 
     public enum Type {

@@ -21,7 +21,6 @@ public class Weapon {
     public static class Entry {
         private final String namespace;
         private final String name;
-        private final CustomMaterial material;
         private final Factory factory;
         private final WeaponConfig defaults;
         private String requiredMod;
@@ -30,7 +29,6 @@ public class Weapon {
         public Entry(String namespace, String name, CustomMaterial material, Factory factory, WeaponConfig defaults, Object lootProperties) {
             this.namespace = namespace;
             this.name = name;
-            this.material = material;
             this.factory = factory;
             this.defaults = defaults;
         }
