@@ -9,7 +9,6 @@ import net.caltavan.fallenwizardsmod.FallenWizardsMod;
 import net.minecraft.class_1792;
 import net.minecraft.class_1834;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import net.spell_engine.api.config.AttributeModifier;
@@ -56,14 +55,14 @@ public class ModStaffs {
         var ingredientId = class_2960.method_60654(id);
         if (requirement) {
             // Use the fallback item directly
-            return () -> { return class_1856.method_8091(new class_1935[]{fallback}); };
+            return () -> class_1856.method_8091(fallback);
         }
         return () -> {
-            class_1792 item = (class_1792) class_7923.field_41178.method_10223(ingredientId);
+            class_1792 item = class_7923.field_41178.method_10223(ingredientId);
             if (item == null) {
                 item = fallback;
             }
-            return class_1856.method_8091(new class_1935[]{item});
+            return class_1856.method_8091(item);
         };
     }
 
@@ -81,39 +80,39 @@ public class ModStaffs {
      * alloy +6.
      */
     public static final Weapon.Entry DARK_FIRE_STAFF = staff("dark_fire_staff",
-            Weapon.CustomMaterial.matching(class_1834.field_8923, () -> { return class_1856.method_8091(new class_1935[]{ModItems.FIRE_INFUSED_IRON_INGOT}); })
+            Weapon.CustomMaterial.matching(class_1834.field_8923, () -> class_1856.method_8091(ModItems.FIRE_INFUSED_IRON_INGOT))
     ).attribute(AttributeModifier.bonus(SpellSchools.FIRE.id, 4));
 
     public static final Weapon.Entry NETHERITE_DARK_FIRE_STAFF = staff("netherite_dark_fire_staff",
-            Weapon.CustomMaterial.matching(class_1834.field_22033, () -> { return class_1856.method_8091(new class_1935[]{ModItems.FIRE_INFUSED_NETHERITE_INGOT}); })
+            Weapon.CustomMaterial.matching(class_1834.field_22033, () -> class_1856.method_8091(ModItems.FIRE_INFUSED_NETHERITE_INGOT))
     ).attribute(AttributeModifier.bonus(SpellSchools.FIRE.id, 5));
 
     public static final Weapon.Entry STARFORGED_DARK_FIRE_STAFF = staff("starforged_dark_fire_staff",
-            Weapon.CustomMaterial.matching(class_1834.field_22033, () -> { return class_1856.method_8091(new class_1935[]{net.caltavan.dragonsteel.item.ModItems.STAR_ALLOY_INGOT}); })
+            Weapon.CustomMaterial.matching(class_1834.field_22033, () -> class_1856.method_8091(net.caltavan.dragonsteel.item.ModItems.STAR_ALLOY_INGOT))
     ).attribute(AttributeModifier.bonus(SpellSchools.FIRE.id, 6));
 
     public static final Weapon.Entry DARK_FROST_STAFF = staff("dark_frost_staff",
-            Weapon.CustomMaterial.matching(class_1834.field_8923, () -> { return class_1856.method_8091(new class_1935[]{ModItems.FROST_INFUSED_IRON_INGOT}); })
+            Weapon.CustomMaterial.matching(class_1834.field_8923, () -> class_1856.method_8091(ModItems.FROST_INFUSED_IRON_INGOT))
     ).attribute(AttributeModifier.bonus(SpellSchools.FROST.id, 4));
 
     public static final Weapon.Entry NETHERITE_DARK_FROST_STAFF = staff("netherite_dark_frost_staff",
-            Weapon.CustomMaterial.matching(class_1834.field_22033, () -> { return class_1856.method_8091(new class_1935[]{ModItems.FROST_INFUSED_NETHERITE_INGOT}); })
+            Weapon.CustomMaterial.matching(class_1834.field_22033, () -> class_1856.method_8091(ModItems.FROST_INFUSED_NETHERITE_INGOT))
     ).attribute(AttributeModifier.bonus(SpellSchools.FROST.id, 5));
 
     public static final Weapon.Entry STARFORGED_DARK_FROST_STAFF = staff("starforged_dark_frost_staff",
-            Weapon.CustomMaterial.matching(class_1834.field_22033, () -> { return class_1856.method_8091(new class_1935[]{net.caltavan.dragonsteel.item.ModItems.STAR_ALLOY_INGOT}); })
+            Weapon.CustomMaterial.matching(class_1834.field_22033, () -> class_1856.method_8091(net.caltavan.dragonsteel.item.ModItems.STAR_ALLOY_INGOT))
     ).attribute(AttributeModifier.bonus(SpellSchools.FROST.id, 6));
 
     public static final Weapon.Entry DARK_ARCANE_STAFF = staff("dark_arcane_staff",
-            Weapon.CustomMaterial.matching(class_1834.field_8923, () -> { return class_1856.method_8091(new class_1935[]{ModItems.ARCANE_INFUSED_IRON_INGOT}); })
+            Weapon.CustomMaterial.matching(class_1834.field_8923, () -> class_1856.method_8091(ModItems.ARCANE_INFUSED_IRON_INGOT))
     ).attribute(AttributeModifier.bonus(SpellSchools.ARCANE.id, 4));
 
     public static final Weapon.Entry NETHERITE_DARK_ARCANE_STAFF = staff("netherite_dark_arcane_staff",
-            Weapon.CustomMaterial.matching(class_1834.field_22033, () -> { return class_1856.method_8091(new class_1935[]{ModItems.ARCANE_INFUSED_NETHERITE_INGOT}); })
+            Weapon.CustomMaterial.matching(class_1834.field_22033, () -> class_1856.method_8091(ModItems.ARCANE_INFUSED_NETHERITE_INGOT))
     ).attribute(AttributeModifier.bonus(SpellSchools.ARCANE.id, 5));
 
     public static final Weapon.Entry STARFORGED_DARK_ARCANE_STAFF = staff("starforged_dark_arcane_staff",
-            Weapon.CustomMaterial.matching(class_1834.field_22033, () -> { return class_1856.method_8091(new class_1935[]{net.caltavan.dragonsteel.item.ModItems.STAR_ALLOY_INGOT}); })
+            Weapon.CustomMaterial.matching(class_1834.field_22033, () -> class_1856.method_8091(net.caltavan.dragonsteel.item.ModItems.STAR_ALLOY_INGOT))
     ).attribute(AttributeModifier.bonus(SpellSchools.ARCANE.id, 6));
 
     /**

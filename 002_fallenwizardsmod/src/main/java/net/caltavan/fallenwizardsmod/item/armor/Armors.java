@@ -10,7 +10,6 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1741;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
@@ -64,21 +63,13 @@ public class Armors {
      * The lambda defers the item lookup until the supplier is called, not when this class loads.
      * Each call builds a new ingredient.
      */
-    private static final Supplier<class_1856> DARK_INGREDIENT = () -> {
-        return class_1856.method_8091(new class_1935[]{ class_1802.field_19059 });
-    };
+    private static final Supplier<class_1856> DARK_INGREDIENT = () -> class_1856.method_8091(class_1802.field_19059);
 
-    private static final Supplier<class_1856> FIRE_INGREDIENT = () -> {
-        return class_1856.method_8091(new class_1935[]{ class_1802.field_19045 });
-    };
+    private static final Supplier<class_1856> FIRE_INGREDIENT = () -> class_1856.method_8091(class_1802.field_19045);
 
-    private static final Supplier<class_1856> FROST_INGREDIENT = () -> {
-        return class_1856.method_8091(new class_1935[]{ class_1802.field_19047 });
-    };
+    private static final Supplier<class_1856> FROST_INGREDIENT = () -> class_1856.method_8091(class_1802.field_19047);
 
-    private static final Supplier<class_1856> ARCANE_INGREDIENT = () -> {
-        return class_1856.method_8091(new class_1935[]{ class_1802.field_19046 });
-    };
+    private static final Supplier<class_1856> ARCANE_INGREDIENT = () -> class_1856.method_8091(class_1802.field_19046);
 
 
 
