@@ -9,6 +9,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.spell_engine.api.config.AttributeModifier;
 import net.spell_engine.api.config.WeaponConfig;
 import net.spell_engine.api.item.weapon.StaffItem;
@@ -48,17 +49,17 @@ public class ModStaffs {
         return entry;
     }
 
-    private static Supplier<net.minecraft.world.item.crafting.Ingredient> ingredient(String idString, boolean requirement, Item fallback) {
+    private static Supplier<Ingredient> ingredient(String idString, boolean requirement, Item fallback) {
         var id = ResourceLocation.parse(idString);
         if (requirement) {
-            return () -> net.minecraft.world.item.crafting.Ingredient.of(fallback);
+            return () -> Ingredient.of(fallback);
         } else {
             return () -> {
                 var item = BuiltInRegistries.ITEM.get(id);
                 if (item == null) {
                     item = fallback;
                 }
-                return net.minecraft.world.item.crafting.Ingredient.of(item);
+                return Ingredient.of(item);
             };
         }
     }
@@ -73,9 +74,7 @@ public class ModStaffs {
     private static Weapon.Entry staff(String requiredMod, String name, Weapon.CustomMaterial material) {
         return entry(requiredMod, name, material,
                 // Factory
-                (settings) -> {
-                    return new StaffItem(settings);
-                },
+                StaffItem::new,
                 // Defaults
                 new WeaponConfig(
                         staffAttackDamage,
@@ -89,11 +88,11 @@ public class ModStaffs {
      * ingredient is requested.
      */
     public static final Weapon.Entry DARK_FIRE_STAFF = staff("dark_fire_staff",
-            Weapon.CustomMaterial.matching(Tiers.IRON, () -> net.minecraft.world.item.crafting.Ingredient.of(ModItems.FIRE_INFUSED_IRON_INGOT.get())))
+            Weapon.CustomMaterial.matching(Tiers.IRON, () -> Ingredient.of(ModItems.FIRE_INFUSED_IRON_INGOT.get())))
             .attribute(AttributeModifier.bonus(SpellSchools.FIRE.id, 4.0F));
 
     public static final Weapon.Entry NETHERITE_DARK_FIRE_STAFF = staff("netherite_dark_fire_staff",
-            Weapon.CustomMaterial.matching(Tiers.NETHERITE, () -> net.minecraft.world.item.crafting.Ingredient.of(ModItems.FIRE_INFUSED_NETHERITE_INGOT.get())))
+            Weapon.CustomMaterial.matching(Tiers.NETHERITE, () -> Ingredient.of(ModItems.FIRE_INFUSED_NETHERITE_INGOT.get())))
             .attribute(AttributeModifier.bonus(SpellSchools.FIRE.id, 5.0F));
 
     /**
@@ -101,31 +100,31 @@ public class ModStaffs {
      * ModItems class than the infused ingots.
      */
     public static final Weapon.Entry STARFORGED_DARK_FIRE_STAFF = staff("starforged_dark_fire_staff",
-            Weapon.CustomMaterial.matching(Tiers.NETHERITE, () -> net.minecraft.world.item.crafting.Ingredient.of(net.caltavan.dragonsteel.item.ModItems.STAR_ALLOY_INGOT.get())))
+            Weapon.CustomMaterial.matching(Tiers.NETHERITE, () -> Ingredient.of(net.caltavan.dragonsteel.item.ModItems.STAR_ALLOY_INGOT.get())))
             .attribute(AttributeModifier.bonus(SpellSchools.FIRE.id, 6.0F));
 
     public static final Weapon.Entry DARK_FROST_STAFF = staff("dark_frost_staff",
-            Weapon.CustomMaterial.matching(Tiers.IRON, () -> net.minecraft.world.item.crafting.Ingredient.of(ModItems.FROST_INFUSED_IRON_INGOT.get())))
+            Weapon.CustomMaterial.matching(Tiers.IRON, () -> Ingredient.of(ModItems.FROST_INFUSED_IRON_INGOT.get())))
             .attribute(AttributeModifier.bonus(SpellSchools.FROST.id, 4.0F));
 
     public static final Weapon.Entry NETHERITE_DARK_FROST_STAFF = staff("netherite_dark_frost_staff",
-            Weapon.CustomMaterial.matching(Tiers.NETHERITE, () -> net.minecraft.world.item.crafting.Ingredient.of(ModItems.FROST_INFUSED_NETHERITE_INGOT.get())))
+            Weapon.CustomMaterial.matching(Tiers.NETHERITE, () -> Ingredient.of(ModItems.FROST_INFUSED_NETHERITE_INGOT.get())))
             .attribute(AttributeModifier.bonus(SpellSchools.FROST.id, 5.0F));
 
     public static final Weapon.Entry STARFORGED_DARK_FROST_STAFF = staff("starforged_dark_frost_staff",
-            Weapon.CustomMaterial.matching(Tiers.NETHERITE, () -> net.minecraft.world.item.crafting.Ingredient.of(net.caltavan.dragonsteel.item.ModItems.STAR_ALLOY_INGOT.get())))
+            Weapon.CustomMaterial.matching(Tiers.NETHERITE, () -> Ingredient.of(net.caltavan.dragonsteel.item.ModItems.STAR_ALLOY_INGOT.get())))
             .attribute(AttributeModifier.bonus(SpellSchools.FROST.id, 6.0F));
 
     public static final Weapon.Entry DARK_ARCANE_STAFF = staff("dark_arcane_staff",
-            Weapon.CustomMaterial.matching(Tiers.IRON, () -> net.minecraft.world.item.crafting.Ingredient.of(ModItems.ARCANE_INFUSED_IRON_INGOT.get())))
+            Weapon.CustomMaterial.matching(Tiers.IRON, () -> Ingredient.of(ModItems.ARCANE_INFUSED_IRON_INGOT.get())))
             .attribute(AttributeModifier.bonus(SpellSchools.ARCANE.id, 4.0F));
 
     public static final Weapon.Entry NETHERITE_DARK_ARCANE_STAFF = staff("netherite_dark_arcane_staff",
-            Weapon.CustomMaterial.matching(Tiers.NETHERITE, () -> net.minecraft.world.item.crafting.Ingredient.of(ModItems.ARCANE_INFUSED_NETHERITE_INGOT.get())))
+            Weapon.CustomMaterial.matching(Tiers.NETHERITE, () -> Ingredient.of(ModItems.ARCANE_INFUSED_NETHERITE_INGOT.get())))
             .attribute(AttributeModifier.bonus(SpellSchools.ARCANE.id, 5.0F));
 
     public static final Weapon.Entry STARFORGED_DARK_ARCANE_STAFF = staff("starforged_dark_arcane_staff",
-            Weapon.CustomMaterial.matching(Tiers.NETHERITE, () -> net.minecraft.world.item.crafting.Ingredient.of(net.caltavan.dragonsteel.item.ModItems.STAR_ALLOY_INGOT.get())))
+            Weapon.CustomMaterial.matching(Tiers.NETHERITE, () -> Ingredient.of(net.caltavan.dragonsteel.item.ModItems.STAR_ALLOY_INGOT.get())))
             .attribute(AttributeModifier.bonus(SpellSchools.ARCANE.id, 6.0F));
 
     /**

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class SoundHelper {
@@ -51,7 +50,7 @@ public class SoundHelper {
     public static void playSoundEvent(Level level, Entity entity, SoundEvent soundEvent, float volume, float pitch) {
         // The null player excludes no one, so every nearby client hears the sound, including the
         // one who triggered it, at the entity's position.
-        level.playSound((Player) null, entity.getX(), entity.getY(), entity.getZ(), soundEvent,
+        level.playSound(null, entity.getX(), entity.getY(), entity.getZ(), soundEvent,
                 SoundSource.PLAYERS, volume, pitch);
     }
 }
