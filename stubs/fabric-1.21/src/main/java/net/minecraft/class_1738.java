@@ -4,13 +4,9 @@ package net.minecraft;
 public class class_1738 extends class_1792 {
     protected final class_6880<class_1741> material;
 
-    /**
-     * The piece carries its material's defense for its type as armor.
-     */
     public class_1738(class_6880<class_1741> material, class_8051 type, class_1792.class_1793 settings) {
         super(settings);
         this.material = material;
-        attributes.put("minecraft:generic.armor", (float) material.comp_349().defense().get(type));
     }
 
     /**
